@@ -1,9 +1,13 @@
 package valvadex.ai_ImperialToMetric.WorldWideAirportsPro;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
@@ -16,23 +20,34 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /* Starts Screen1 in Robolectric as the app starts, answers its connection check from this machine, taps. */
 final class Screen1Harness {
     private static HttpServer server;
+    private static volatile CountDownLatch answer = new CountDownLatch(0);
 
     private Screen1Harness() {
     }
 
-    /** A Url on this machine that answers 200. */
+    /** A Url on this machine that answers 200, and 200 at "held" once holdAnswer's latch is down; 404 elsewhere. */
     static synchronized String localUrl() throws IOException {
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             server.createContext("/", exchange -> {
+                String path = exchange.getRequestURI().getPath();
+                if (path.equals("/held")) {
+                    try {
+                        answer.await();
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
                 byte[] body = "ok".getBytes(StandardCharsets.UTF_8);
-                exchange.sendResponseHeaders(200, body.length);
+                exchange.sendResponseHeaders(path.equals("/") || path.equals("/held") ? 200 : 404, body.length);
                 try (OutputStream out = exchange.getResponseBody()) {
                     out.write(body);
                 }
@@ -40,6 +55,11 @@ final class Screen1Harness {
             server.start();
         }
         return "http://localhost:" + server.getAddress().getPort() + "/";
+    }
+
+    static CountDownLatch holdAnswer() {
+        answer = new CountDownLatch(1);
+        return answer;
     }
 
     /** Until closed, a request for the designer Url waits on a proxy on this machine that never answers. */
@@ -52,8 +72,12 @@ final class Screen1Harness {
         };
     }
 
+    /** Starts the app as the launcher does, with the manifest's launcher intent. */
     static Screen1 start() {
-        return Robolectric.buildActivity(Screen1.class).setup().get();
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(Screen1.class.getName(), launch.getComponent().getClassName());
+        return Robolectric.buildActivity(Screen1.class, launch).setup().get();
     }
 
     /** Starts the app; once its first check has failed, answers the next from this machine. */
@@ -64,6 +88,19 @@ final class Screen1Harness {
         tap(screen.TryAgainButton);
         idleUntil(() -> screen.VerticalArrangement_Menu.Visible());
         return screen;
+    }
+
+    /** The names of Label_Loading and of the eight sections, those that are visible. */
+    static String visibleSections(Screen1 screen) throws ReflectiveOperationException {
+        StringBuilder shown = new StringBuilder();
+        for (String name : new String[] {"Label_Loading", "VerticalArrangement_Menu", "VerticalArrangement_NoConnection",
+                "VerticalArrangement_Airport", "VerticalArrangement_AfricaME", "VerticalArrangement_Americas",
+                "VerticalArrangement_Asia", "VerticalArrangement_Europe", "VerticalArrangement_Languages"}) {
+            if (((AndroidViewComponent) Screen1.class.getField(name).get(screen)).Visible()) {
+                shown.append(shown.length() > 0 ? " " : "").append(name);
+            }
+        }
+        return shown.toString();
     }
 
     static void tap(Button button) {
