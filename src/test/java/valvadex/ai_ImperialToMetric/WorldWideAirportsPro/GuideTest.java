@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import java.lang.reflect.Field;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,11 +63,15 @@ public class GuideTest {
         }
     }
 
-    private static String page(Screen1 screen, Button tool) {
-        Screen1Harness.tap(tool);
+    /** Taps a tool: one VIEW intent, whose Uri its own ActivityStarter holds. */
+    private static String page(Screen1 screen, String tool) throws ReflectiveOperationException {
+        Screen1Harness.tap(button(screen, "Button_" + tool));
         Intent intent = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertNull(shadowOf(screen).getNextStartedActivity());
+        Field dataUri = ActivityStarter.class.getDeclaredField("dataUri");
+        dataUri.setAccessible(true);
+        assertEquals(intent.getDataString(), dataUri.get(Screen1.class.getField("ActivityStarter_" + tool).get(screen)));
         return intent.getDataString();
     }
 
@@ -75,17 +81,17 @@ public class GuideTest {
         Screen1Harness.tap(screen.Button_Europe);
         Screen1Harness.tap(screen.ButtonParis);
         String name = "Paris+Charles+de+Gaulle+Airport";
-        assertEquals("https://www.google.com/search?btnI=1&hl=en&q=" + name, page(screen, screen.Button_Website));
-        assertEquals("https://en.wikipedia.org/w/index.php?search=" + name, page(screen, screen.Button_About));
-        assertEquals("https://www.google.com/maps/search/?api=1&query=" + name + "&hl=en", page(screen, screen.Button_Map));
-        assertEquals("https://www.google.com/search?hl=en&q=weather+" + name, page(screen, screen.Button_Weather));
-        assertEquals("https://www.google.com/search?hl=en&q=local+time+" + name, page(screen, screen.Button_Time));
-        assertEquals("https://www.google.com/search?hl=en&q=aircraft+types+" + name, page(screen, screen.Button_AircraftType));
-        assertEquals("https://www.flightradar24.com/data/airports/cdg/arrivals", page(screen, screen.Button_FlightsInAir));
-        assertEquals("https://www.google.com/search?hl=en&q=taxi+" + name, page(screen, screen.Button_Taxi));
+        assertEquals("https://www.google.com/search?btnI=1&hl=en&q=" + name, page(screen, "Website"));
+        assertEquals("https://en.wikipedia.org/w/index.php?search=" + name, page(screen, "About"));
+        assertEquals("https://www.google.com/maps/search/?api=1&query=" + name + "&hl=en", page(screen, "Map"));
+        assertEquals("https://www.google.com/search?hl=en&q=weather+" + name, page(screen, "Weather"));
+        assertEquals("https://www.google.com/search?hl=en&q=local+time+" + name, page(screen, "Time"));
+        assertEquals("https://www.google.com/search?hl=en&q=aircraft+types+" + name, page(screen, "AircraftType"));
+        assertEquals("https://www.flightradar24.com/data/airports/cdg/arrivals", page(screen, "FlightsInAir"));
+        assertEquals("https://www.google.com/search?hl=en&q=taxi+" + name, page(screen, "Taxi"));
         assertEquals("https://www.google.com/maps/dir/?api=1&destination=" + name + "&travelmode=transit&hl=en",
-                page(screen, screen.Button_PublicTransport));
-        assertEquals("https://www.google.com/search?hl=en&q=" + name, page(screen, screen.Button_WebSearch));
+                page(screen, "PublicTransport"));
+        assertEquals("https://www.google.com/search?hl=en&q=" + name, page(screen, "WebSearch"));
         assertEquals("VerticalArrangement_Airport", Screen1Harness.visibleSections(screen));
         Screen1Harness.tap(screen.Button_MainMenu);
         assertEquals("VerticalArrangement_Menu", Screen1Harness.visibleSections(screen));
@@ -130,7 +136,7 @@ public class GuideTest {
         Screen1Harness.tap(screen.Button_Americas);
         Screen1Harness.tap(screen.ButtonMontreal);
         assertEquals("https://de.wikipedia.org/w/index.php?search=Montr%C3%A9al-Trudeau+International+Airport",
-                page(screen, screen.Button_About));
-        assertTrue(page(screen, screen.Button_Taxi).startsWith("https://www.google.com/search?hl=de&q=taxi+"));
+                page(screen, "About"));
+        assertTrue(page(screen, "Taxi").startsWith("https://www.google.com/search?hl=de&q=taxi+"));
     }
 }
