@@ -63,7 +63,7 @@ final class Screen1Harness {
     }
 
     /** Until closed, a request for the designer Url waits on a proxy on this machine that never answers. */
-    static AutoCloseable holdAnswers() throws IOException {
+    static AutoCloseable holdProxiedAnswers() throws IOException {
         ServerSocket proxy = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         System.setProperty("https.proxyPort", String.valueOf(proxy.getLocalPort()));
         return () -> {

@@ -19,7 +19,7 @@ public class StartTest {
     @Test
     public void startsWithEveryComponentAndBeginsTheCheck() throws Exception {
         Screen1 screen;
-        try (AutoCloseable held = Screen1Harness.holdAnswers()) {
+        try (AutoCloseable held = Screen1Harness.holdProxiedAnswers()) {
             screen = Screen1Harness.start();
             for (String[] row : Screen1Harness.table("screen1-components.tsv")) {
                 Object component = Screen1.class.getField(row[4]).get(screen);

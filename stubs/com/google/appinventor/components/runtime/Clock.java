@@ -10,7 +10,6 @@ public class Clock implements Component {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
     private int interval = 1000;
-    private boolean enabled;
 
     public Clock(ComponentContainer container) {
         form = container.$form();
@@ -22,13 +21,9 @@ public class Clock implements Component {
 
     public void TimerInterval(int interval) {
         this.interval = interval;
-        if (enabled) {
-            TimerEnabled(true);
-        }
     }
 
     public void TimerEnabled(boolean enabled) {
-        this.enabled = enabled;
         handler.removeCallbacks(tick);
         if (enabled) {
             handler.postDelayed(tick, interval);

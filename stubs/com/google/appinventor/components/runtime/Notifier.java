@@ -38,7 +38,7 @@ public class Notifier implements Component {
         builder.show();
     }
 
-    public void AfterChoosing(String choice) {
+    private void AfterChoosing(String choice) {
         EventDispatcher.dispatchEvent(this, "AfterChoosing", choice);
     }
 }

@@ -43,7 +43,7 @@ public class Web implements Component {
                 } finally {
                     connection.disconnect();
                 }
-            } catch (IOException | RuntimeException e) {
+            } catch (IOException e) {
                 mainHandler.post(() -> form.dispatchErrorOccurredEvent(this, "Get", 1101,
                         "Unable to get a response with the specified URL: " + requestUrl));
             }
@@ -58,7 +58,7 @@ public class Web implements Component {
         }
     }
 
-    public void GotText(String url, int responseCode, String responseType, String responseContent) {
+    private void GotText(String url, int responseCode, String responseType, String responseContent) {
         EventDispatcher.dispatchEvent(this, "GotText", url, responseCode, responseType, responseContent);
     }
 
