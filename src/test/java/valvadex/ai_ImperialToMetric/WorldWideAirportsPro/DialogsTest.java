@@ -2,7 +2,9 @@ package valvadex.ai_ImperialToMetric.WorldWideAirportsPro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,8 +14,10 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -134,5 +138,24 @@ public class DialogsTest {
 
         afterChoosing.applyN(new Object[] {"Yes"});
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void formRuntimeProceduresTakeTheirOwnArgumentsThroughTheFrame() throws Throwable {
+        Screen1 screen = Screen1Harness.startOnMainMenu();
+        ShadowToast.reset();
+        new ModuleMethod(screen.$frame, 14, "process-exception", 1).applyN(new Object[] {new RuntimeException("boom")});
+        assertEquals("boom", ShadowToast.getTextOfLatestToast());
+
+        ModuleMethod dispatchEvent = new ModuleMethod(screen.$frame, 15, "dispatchEvent", 4);
+        assertSame(Boolean.TRUE, dispatchEvent.applyN(new Object[] {screen.Button_Exit, "Button_Exit", "Click", new Object[0]}));
+        dialog("Exit", "Do you want to close the app?", "Yes", "No");
+        ModuleMethod dispatchGenericEvent = new ModuleMethod(screen.$frame, 16, "dispatchGenericEvent", 4);
+        assertSame(Values.empty, dispatchGenericEvent.applyN(new Object[] {screen.Button_Exit, "Click", Boolean.TRUE, new Object[0]}));
+
+        // A first start hands onCreate no saved state.
+        Screen1 created = Robolectric.buildActivity(Screen1.class).get();
+        new ModuleMethod(created.$frame, 2, "onCreate", 1).applyN(new Object[] {null});
+        assertNotNull(created.Button_Exit);
     }
 }
