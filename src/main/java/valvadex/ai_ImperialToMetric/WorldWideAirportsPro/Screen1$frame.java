@@ -4411,14 +4411,13 @@ public class Screen1$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(arg);
             case 2: {
-                Screen1 screen = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg);
                 }
-                screen.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
@@ -4427,17 +4426,15 @@ public class Screen1$frame extends ModuleBody {
             // This is the one-argument form of lookup-in-form-environment. The two-argument form
             // under the same selector is apply2 case 5.
             case 5: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg;
@@ -4447,7 +4444,7 @@ public class Screen1$frame extends ModuleBody {
                 // Boolean.TRUE and Boolean.FALSE are the shared instances. Returning them keeps
                 // the result usable with reference tests like the arg3 != Boolean.FALSE check in
                 // apply4.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Cases 12, 13 and 14 run only for their effect and return Values.empty, Kawa's
             // zero-value result.
@@ -4479,18 +4476,16 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 5: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -4500,17 +4495,16 @@ public class Screen1$frame extends ModuleBody {
                 // The two-argument form of selector 5 hands arg2 to the overload that takes a
                 // second value. Only arg1 is cast, so any object, null included, is accepted as
                 // arg2.
-                return screen.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 8: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 9:
@@ -4597,7 +4591,6 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
-                Screen1 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -4627,10 +4620,9 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // The boolean result from dispatchEvent is returned as the shared Boolean
                 // instance, the same as in apply1 case 7.
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                Screen1 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -4657,7 +4649,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // Unlike dispatchEvent, this case returns no result to the caller; it returns
                 // Values.empty.
-                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             // Screen1$ErrorOccurred and Web1$GotText receive all four arguments uncast, and their
