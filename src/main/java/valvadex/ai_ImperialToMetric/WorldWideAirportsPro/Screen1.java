@@ -1,6 +1,7 @@
 package valvadex.ai_ImperialToMetric.WorldWideAirportsPro;
 
 import android.util.Log;
+import android.widget.Toast;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
@@ -3038,7 +3039,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda506() {
-        $instance.Notifier1.NotifierLength(1);
+        $instance.Notifier1.NotifierLength(Toast.LENGTH_LONG);
         return Values.empty;
     }
 
@@ -3119,7 +3120,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda524() {
-        $instance.Notifier_OtherTools.NotifierLength(1);
+        $instance.Notifier_OtherTools.NotifierLength(Toast.LENGTH_LONG);
         return Values.empty;
     }
 
@@ -3156,7 +3157,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda532() {
-        $instance.Notifier_Error.NotifierLength(1);
+        $instance.Notifier_Error.NotifierLength(Toast.LENGTH_LONG);
         return Values.empty;
     }
 
